@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.util.CellUtil;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
@@ -24,9 +25,8 @@ public class Test {
 		XSSFSheet worksheet = wb.getSheetAt(1);
 		Cell cell = null;
 
-		// Row 6 and cell 1 mean the seventh row, column B. Either returns null if absent, which
-		// fails with NullPointerException.
-		cell = worksheet.getRow(6).getCell(1);
+		// Row 6 and cell 1 mean the seventh row, column B. Either is created if absent.
+		cell = CellUtil.getCell(CellUtil.getRow(6, worksheet), 1);
 
 		System.out.println("Setting Value of Row Count to 1");
 
