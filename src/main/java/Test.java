@@ -14,8 +14,11 @@ public class Test {
 
 	public static void main(String[] args) throws IOException {
 
+		if (args.length == 0)
+			args = new String[] { "TAF\\Input Parameter Files\\Test Automation Framework Metadata.xlsm" };
+
 		FileInputStream fsIP = new FileInputStream(new File(
-				"TAF\\Input Parameter Files\\Test Automation Framework Metadata.xlsm"));
+				args[0]));
 
 		String result = args[0].toString();
 		System.out.println("Input file " + result);
@@ -25,7 +28,8 @@ public class Test {
 		XSSFSheet worksheet = wb.getSheetAt(1);
 		Cell cell = null;
 
-		// Row 6 and cell 1 mean the seventh row, column B. Either is created if absent.
+		// Row 6 and cell 1 mean the seventh row, column B. Either returns null if absent, which
+		// CellUtil replaces with a new one.
 		cell = CellUtil.getCell(CellUtil.getRow(6, worksheet), 1);
 
 		System.out.println("Setting Value of Row Count to 1");
@@ -41,6 +45,7 @@ public class Test {
 		// write changes
 		wb.write(output_file);
 		output_file.close();
+		wb.close();
 	}
 
 }

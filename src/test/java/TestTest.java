@@ -8,7 +8,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public class TestTest {
 
-	// A blank B7 on the second sheet is written as 6.
+	// A blank B7 on the second sheet is written as 6; an argument names another input.
 	@org.junit.Test
 	public void setsBlankRowCount() throws Exception {
 		File input = new File("TAF\\Input Parameter Files\\Test Automation Framework Metadata.xlsm");
@@ -20,7 +20,9 @@ public class TestTest {
 		wb.write(out);
 		out.close();
 		try {
-			Test.main(new String[] { "metadata" });
+			Test.main(new String[0]);
+			input.delete();
+			Test.main(new String[] { output.getPath() });
 			FileInputStream in = new FileInputStream(output);
 			wb = new XSSFWorkbook(in);
 			in.close();
